@@ -59,7 +59,7 @@ public class Adesao extends AdesaoContrato {
     // set.
     if (adesaoTaxasAtual == null || dataAtual.compareTo(adesaoTaxasAtual.getDataInicial()) < 0 || dataAtual.compareTo(adesaoTaxasAtual.getDataFinal()) > 0) {
       for (AdesaoTaxas taxa : adesaoTaxas) {
-        if (dataAtual.compareTo(taxa.getDataInicial()) < 0 && dataAtual.compareTo(taxa.getDataFinal()) > 0) {
+        if (dataAtual.compareTo(taxa.getDataInicial()) < 0 || dataAtual.compareTo(taxa.getDataFinal()) > 0) {
           continue;
         }
         adesaoTaxasAtual = taxa;

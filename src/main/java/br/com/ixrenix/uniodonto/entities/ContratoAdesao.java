@@ -4,6 +4,7 @@ import br.com.ixrenix.basic.entities.ContratoComAdesao;
 
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.ManyToOne;
 
 @Entity
@@ -25,7 +26,11 @@ public class ContratoAdesao extends ContratoComAdesao {
     this.contratoGestor = contratoUniodontoGestor;
   }
   
-  @ManyToOne
+  /**
+   * Lazy, so that setTitular, called while a contract row loads, reads the titular's pessoa from a
+   * loaded titular rather than from one whose fields are not filled yet.
+   */
+  @ManyToOne(fetch = FetchType.LAZY)
   public Adesao getTitular() {
     return titular;
   }

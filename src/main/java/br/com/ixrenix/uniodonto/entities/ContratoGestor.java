@@ -71,7 +71,7 @@ public class ContratoGestor extends Contrato {
     // Calendar.compareTo throws on a null date, so every ContratoGestorTaxas needs both dates set.
     if (contratoGestorTaxasAtual == null || dataAtual.compareTo(contratoGestorTaxasAtual.getDataInicial()) < 0 || dataAtual.compareTo(contratoGestorTaxasAtual.getDataFinal()) > 0) {
       for (ContratoGestorTaxas controle : contratoGestorTaxas) {
-        if (dataAtual.compareTo(controle.getDataInicial()) < 0 && dataAtual.compareTo(controle.getDataFinal()) > 0) continue;
+        if (dataAtual.compareTo(controle.getDataInicial()) < 0 || dataAtual.compareTo(controle.getDataFinal()) > 0) continue;
         contratoGestorTaxasAtual = controle;
         break;
       }

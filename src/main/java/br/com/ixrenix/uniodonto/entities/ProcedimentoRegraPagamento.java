@@ -1,5 +1,6 @@
 package br.com.ixrenix.uniodonto.entities;
 
+import javax.persistence.Column;
 import javax.persistence.Embeddable;
 import javax.persistence.Transient;
 
@@ -36,6 +37,11 @@ public class ProcedimentoRegraPagamento {
 		this.id = id;
 	}
 
+	/**
+	 * Nullable columns, although the flags are primitive: an owner with a null rule stores null in
+	 * all four.
+	 */
+	@Column(nullable = true)
 	public boolean isCoberturaVencimento() {
 		return coberturaVencimento;
 	}
@@ -44,6 +50,7 @@ public class ProcedimentoRegraPagamento {
 		this.coberturaVencimento = coberturaVencimento;
 	}
 
+	@Column(nullable = true)
 	public boolean isCoberturaConclusao() {
 		return coberturaConclusao;
 	}
@@ -52,6 +59,7 @@ public class ProcedimentoRegraPagamento {
 		this.coberturaConclusao = coberturaConclusao;
 	}
 
+	@Column(nullable = true)
 	public boolean isNaoCoberturaVencimento() {
 		return naoCoberturaVencimento;
 	}
@@ -60,6 +68,7 @@ public class ProcedimentoRegraPagamento {
 		this.naoCoberturaVencimento = naoCoberturaVencimento;
 	}
 
+	@Column(nullable = true)
 	public boolean isNaoCoberturaConclusao() {
 		return naoCoberturaConclusao;
 	}

@@ -26,7 +26,7 @@ import javax.persistence.Table;
 
 /**
  * Base of a single-table hierarchy: every subclass shares uniodonto_taxa and is told apart by a
- * 3-character discriminator ("TAX", "CAR", "TMV", "MEN"). A new subclass value must fit in 3
+ * 3-character discriminator ("TAX", "CAR", "TMV", "MEN", "RES"). A new subclass value must fit in 3
  * characters, and subclass-only columns must accept null.
  */
 @Entity

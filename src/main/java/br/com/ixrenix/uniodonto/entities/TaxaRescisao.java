@@ -6,11 +6,11 @@ import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 
 /**
- * Rows whose discriminator column holds "MEN" load as this class. Both fields are wrapper types,
+ * Rows whose discriminator column holds "RES" load as this class. Both fields are wrapper types,
  * so a value that was never set stays null.
  */
 @Entity
-@DiscriminatorValue("MEN")
+@DiscriminatorValue("RES")
 public class TaxaRescisao extends TaxaMultiValor {
     private BigDecimal percentualMultaRecisao;
 

@@ -1,0 +1,43 @@
+package br.com.ixrenix.uniodonto.entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import br.com.ixrenix.basic.entities.Pessoa;
+
+import org.junit.Test;
+
+/**
+ * The rules that entities compute from their own fields.
+ */
+public class RegrasTest {
+
+	@Test
+	public void percentualLiquidoDescontaFundoEAdministracao() {
+		ContratoGestorRateio rateio = new ContratoGestorRateio();
+		rateio.setPercentutalFundoReserva(10.0);
+		rateio.setPercentutalCustoAdministrativo(15.0);
+		assertEquals(75.0, rateio.getPercentualLiquido(), 0.0);
+		rateio.setPercentutalFundoReserva(null);
+		assertEquals(85.0, rateio.getPercentualLiquido(), 0.0);
+		rateio.setPercentutalCustoAdministrativo(null);
+		assertEquals(100.0, rateio.getPercentualLiquido(), 0.0);
+	}
+
+	@Test
+	public void pessoaDoContratoAcompanhaOTitular() {
+		Pessoa pessoa = new Pessoa();
+		Adesao titular = new Adesao();
+		titular.setPessoa(pessoa);
+		ContratoAdesao contrato = new ContratoAdesao();
+		contrato.setTitular(titular);
+		assertSame(pessoa, contrato.getPessoa());
+
+		contrato.setTitular(new Adesao());
+		assertNull(contrato.getPessoa());
+		contrato.setPessoa(pessoa);
+		contrato.setTitular(null);
+		assertNull(contrato.getPessoa());
+	}
+}
