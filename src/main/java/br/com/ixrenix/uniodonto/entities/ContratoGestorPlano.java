@@ -20,7 +20,7 @@ import javax.persistence.OneToMany;
 public class ContratoGestorPlano extends ContratoCategoria {
 
   public static final String PLANO_ANS = "planoAns";
-  public static final String COBERTURAS = "procedimentoCoberturas";
+  public static final String COBERTURAS = "coberturas";
   private PlanoAns planoAns;
   private Set<ProcedimentoCobertura> procedimentoCoberturas = new HashSet<ProcedimentoCobertura>();
 

@@ -13,12 +13,12 @@ import javax.persistence.Transient;
 public class ContratoGestorRateio {
 
   public static final String UTILIZAR_RATEIO_MENSALIDADE_UTILIZACAO = "utilizarRateioMensalidadeUtilizacao";
-  public static final String PERCENTUAL_FUNDO_RESERVA = "percentualFundoReserva";
-  public static final String PERCENTUAL_CUSTO_ADMINISTRATIVO = "percentualCustoAdministrativo";
+  public static final String PERCENTUAL_FUNDO_RESERVA = "percentutalFundoReserva";
+  public static final String PERCENTUAL_CUSTO_ADMINISTRATIVO = "percentutalCustoAdministrativo";
   public static final String VALOR_MINIMO_USO = "valorMinimoUso";
   public static final String VALOR_MAXIMO_USO = "valorMaximoUso";
   public static final String SALDO_ATUAL_RATEIO = "saldoAtualRateio";
-  public static final String PERCENTUAL_LIQUIDO = "percentualLiquiso";
+  public static final String PERCENTUAL_LIQUIDO = "percentualLiquido";
 
   private long id = -1;
   private Boolean utilizarRateioMensalidadeUtilizacao = false;

@@ -11,6 +11,10 @@ import java.util.Calendar;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Path;
+import javax.persistence.criteria.Root;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -106,6 +110,39 @@ public class PersistenciaTest {
 		Orcamento orcamentoLido = em.find(Orcamento.class, orcamento.getId());
 		assertEquals("[T1] [" + new java.text.SimpleDateFormat("dd/MM/yyyy").format(inicio.getTime()) + "]Maria", orcamentoLido.toString());
 		assertEquals("Orçamento:T1,Restauração:1:", orcamentoLido.getOrcamentoProcedimentos().iterator().next().toString());
+		em.close();
+	}
+
+	@Test
+	public void consultaPelasConstantesDePropriedade() {
+		EntityManager em = emf.createEntityManager();
+		em.getTransaction().begin();
+		ProcedimentoCobertura cobertura = new ProcedimentoCobertura();
+		em.persist(cobertura);
+		ContratoGestorPlano plano = new ContratoGestorPlano();
+		plano.getCoberturas().add(cobertura);
+		em.persist(plano);
+		ContratoGestorRateio rateio = new ContratoGestorRateio();
+		rateio.setPercentutalFundoReserva(10.0);
+		rateio.setPercentutalCustoAdministrativo(15.0);
+		ContratoGestor gestor = new ContratoGestor();
+		gestor.setRateio(rateio);
+		em.persist(gestor);
+		em.getTransaction().commit();
+
+		CriteriaBuilder cb = em.getCriteriaBuilder();
+		CriteriaQuery<ContratoGestorPlano> porCobertura = cb.createQuery(ContratoGestorPlano.class);
+		Root<ContratoGestorPlano> planos = porCobertura.from(ContratoGestorPlano.class);
+		porCobertura.where(cb.equal(planos.join(ContratoGestorPlano.COBERTURAS).get("id"), cobertura.getId()));
+		assertEquals(plano.getId(), em.createQuery(porCobertura).getSingleResult().getId());
+
+		CriteriaQuery<ContratoGestor> porRateio = cb.createQuery(ContratoGestor.class);
+		Root<ContratoGestor> gestores = porRateio.from(ContratoGestor.class);
+		Path<Object> rateios = gestores.get(ContratoGestor.RATEIO);
+		porRateio.where(cb.equal(gestores.get("id"), gestor.getId()),
+				cb.equal(rateios.get(ContratoGestorRateio.PERCENTUAL_FUNDO_RESERVA), 10.0),
+				cb.equal(rateios.get(ContratoGestorRateio.PERCENTUAL_CUSTO_ADMINISTRATIVO), 15.0));
+		assertEquals(gestor.getId(), em.createQuery(porRateio).getSingleResult().getId());
 		em.close();
 	}
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 
 import br.com.ixrenix.basic.entities.Pessoa;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+
 import org.junit.Test;
 
 /**
@@ -14,11 +17,18 @@ import org.junit.Test;
 public class RegrasTest {
 
 	@Test
-	public void percentualLiquidoDescontaFundoEAdministracao() {
+	public void percentualLiquidoDescontaFundoEAdministracao() throws Exception {
 		ContratoGestorRateio rateio = new ContratoGestorRateio();
 		rateio.setPercentutalFundoReserva(10.0);
 		rateio.setPercentutalCustoAdministrativo(15.0);
 		assertEquals(75.0, rateio.getPercentualLiquido(), 0.0);
+		Object lido = null;
+		for (PropertyDescriptor propriedade : Introspector.getBeanInfo(ContratoGestorRateio.class).getPropertyDescriptors()) {
+			if (propriedade.getName().equals(ContratoGestorRateio.PERCENTUAL_LIQUIDO)) {
+				lido = propriedade.getReadMethod().invoke(rateio);
+			}
+		}
+		assertEquals(75.0, lido);
 		rateio.setPercentutalFundoReserva(null);
 		assertEquals(85.0, rateio.getPercentualLiquido(), 0.0);
 		rateio.setPercentutalCustoAdministrativo(null);
