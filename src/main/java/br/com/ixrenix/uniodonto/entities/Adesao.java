@@ -98,7 +98,7 @@ public class Adesao extends AdesaoContrato {
    * Stored as the constant name, so every AnsVinculoTitular name must fit in 7 characters.
    */
   @Enumerated(EnumType.STRING)
-  @Column(length = 7)
+  @Column(length = AnsVinculoTitular.MAX_LENGTH)
   public AnsVinculoTitular getVinculoTitular() {
     return vinculoTitular;
   }

@@ -189,7 +189,7 @@ public class OrcamentoProcedimento {
 	 * constants changes the meaning of existing rows.
 	 */
 	@Enumerated
-	@Column(length = 9)
+	@Column(length = DestinatarioFatura.MAX_LENGTH)
 	public DestinatarioFatura getDestinatarioItemCobradoCobertura() {
 		return destinatarioItemCobradoCobertura;
 	}
@@ -202,7 +202,7 @@ public class OrcamentoProcedimento {
 	 * Stored as an ordinal too, under the same rule as the covered-part recipient.
 	 */
 	@Enumerated
-	@Column(length = 9)
+	@Column(length = DestinatarioFatura.MAX_LENGTH)
 	public DestinatarioFatura getDestinatarioItemCobradoNaoCobertura() {
 		return destinatarioItemCobradoNaoCobertura;
 	}

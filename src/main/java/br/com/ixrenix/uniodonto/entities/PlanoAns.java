@@ -63,7 +63,7 @@ public class PlanoAns {
 	 * name must fit in 3 characters. Renaming a constant leaves stored rows unreadable.
 	 */
 	@Enumerated(EnumType.STRING)
-	@Column(length = 3)
+	@Column(length = AnsModalidadePagamento.MAX_LENGTH)
 	public AnsModalidadePagamento getModalidadePagamento() {
 		return modalidadePagamento;
 	}
@@ -76,7 +76,7 @@ public class PlanoAns {
 	 * The same rule applies here with 2 characters for AnsNaturezaJuridica.
 	 */
 	@Enumerated(EnumType.STRING)
-	@Column(length = 2)
+	@Column(length = AnsNaturezaJuridica.MAX_LENGTH)
 	public AnsNaturezaJuridica getNaturezaJuridica() {
 		return naturezaJuridica;
 	}

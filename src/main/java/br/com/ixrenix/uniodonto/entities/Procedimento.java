@@ -83,7 +83,7 @@ public class Procedimento extends ItemCusto {
 	 * must fit in 10 characters.
 	 */
 	@Enumerated(EnumType.STRING)
-	@Column(length = 10)
+	@Column(length = ProcedimentoTipoAplicacao.MAX_LENGTH)
 	public ProcedimentoTipoAplicacao getProcedimentoTipoAplicacao() {
 		return procedimentoTipoAplicacao;
 	}

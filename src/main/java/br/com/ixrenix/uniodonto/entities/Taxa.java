@@ -81,7 +81,7 @@ public class Taxa {
 	 * must stay fixed.
 	 */
 	@Enumerated
-	@Column(length = 9)
+	@Column(length = DestinatarioFatura.MAX_LENGTH)
 	public DestinatarioFatura getDestinatarioFatura() {
 		return this.destinatarioFatura;
 	}

@@ -5,7 +5,7 @@ public enum DestinatarioFatura {
             "Titular do Contrato de Adesão");
     /**
      * Equals the longest constant name: OPERADORA and AGRUPADOR are nine characters. Used as the
-     * TaxaUso column length.
+     * column length wherever it is stored.
      */
     public static final int MAX_LENGTH = 9;
 
