@@ -32,7 +32,7 @@ public class Adesao extends AdesaoContrato {
   public static final String ADESAO_TAXAS_ATUAL = "adesaoTaxasAtual";
   
   private Calendar dataValidadeCarteirinha;
-  private Calendar dataEnvioSib;;
+  private Calendar dataEnvioSib;
   private Set<AdesaoTaxas> adesaoTaxas = new HashSet<AdesaoTaxas>();
   private AdesaoTaxas adesaoTaxasAtual;
   private ContratoAdesao contratoAdesao;

@@ -289,9 +289,7 @@ public class Orcamento  {
 		sb.append("[");
 		sb.append(codigo);
 		sb.append("] ");
-		// The cast makes the conditional an Object, so append(Object) uses the beneficiary's own
-		// toString.
-		sb.append(beneficiario != null ? (Object) beneficiario : "");
+		sb.append(beneficiario != null ? beneficiario : "");
 
 		return sb.toString();
 	}
