@@ -90,8 +90,8 @@ public class Adesao extends AdesaoContrato {
     return adesaoTaxas;
   }
 
-  public void setAdesaoTaxas(Set<AdesaoTaxas> adesaoControles) {
-    this.adesaoTaxas = adesaoControles;
+  public void setAdesaoTaxas(Set<AdesaoTaxas> adesaoTaxas) {
+    this.adesaoTaxas = adesaoTaxas;
   }
 
   /**

@@ -70,9 +70,9 @@ public class ContratoGestor extends Contrato {
     Calendar dataAtual = Calendar.getInstance();
     // Calendar.compareTo throws on a null date, so every ContratoGestorTaxas needs both dates set.
     if (contratoGestorTaxasAtual == null || dataAtual.compareTo(contratoGestorTaxasAtual.getDataInicial()) < 0 || dataAtual.compareTo(contratoGestorTaxasAtual.getDataFinal()) > 0) {
-      for (ContratoGestorTaxas controle : contratoGestorTaxas) {
-        if (dataAtual.compareTo(controle.getDataInicial()) < 0 || dataAtual.compareTo(controle.getDataFinal()) > 0) continue;
-        contratoGestorTaxasAtual = controle;
+      for (ContratoGestorTaxas taxa : contratoGestorTaxas) {
+        if (dataAtual.compareTo(taxa.getDataInicial()) < 0 || dataAtual.compareTo(taxa.getDataFinal()) > 0) continue;
+        contratoGestorTaxasAtual = taxa;
         break;
       }
     }

@@ -39,8 +39,8 @@ public class ContratoGestorFaturamento {
     return quantidadeParcelasIsentasJuros;
   }
 
-  public void setQuantidadeParcelasIsentasJuros(Integer quantidadeParcelassIsentasJuros) {
-    this.quantidadeParcelasIsentasJuros = quantidadeParcelassIsentasJuros;
+  public void setQuantidadeParcelasIsentasJuros(Integer quantidadeParcelasIsentasJuros) {
+    this.quantidadeParcelasIsentasJuros = quantidadeParcelasIsentasJuros;
   }
 
   public BigDecimal getValorMinimoParcela() {

@@ -153,8 +153,8 @@ public class OrcamentoProcedimento {
 		return itemCobradoCobertura;
 	}
 
-	public void setItemCobradoCobertura(LancamentoItem lancamentoItemCobertura) {
-		this.itemCobradoCobertura = lancamentoItemCobertura;
+	public void setItemCobradoCobertura(LancamentoItem itemCobradoCobertura) {
+		this.itemCobradoCobertura = itemCobradoCobertura;
 	}
 
 	@ManyToOne
@@ -162,8 +162,8 @@ public class OrcamentoProcedimento {
 		return itemPagoCobertura;
 	}
 
-	public void setItemPagoCobertura(LancamentoItem lancamentoItemNaoCobertura) {
-		this.itemPagoCobertura = lancamentoItemNaoCobertura;
+	public void setItemPagoCobertura(LancamentoItem itemPagoCobertura) {
+		this.itemPagoCobertura = itemPagoCobertura;
 	}
 
 	@ManyToOne

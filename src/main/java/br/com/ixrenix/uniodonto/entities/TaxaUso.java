@@ -76,8 +76,8 @@ public class TaxaUso {
         valorCobrado = aValorCobrado;
     }
 
-    public void setValorPago(final BigDecimal aValorUsoPagaDemaisModalidades) {
-        valorPago = aValorUsoPagaDemaisModalidades;
+    public void setValorPago(final BigDecimal aValorPago) {
+        valorPago = aValorPago;
     }
 
     public Integer getQuantidadeMaximaUsoPagaParcela() {
@@ -106,8 +106,8 @@ public class TaxaUso {
         return destinatarioFatura;
     }
 
-    public void setDestinatarioFatura(final DestinatarioFatura aTipoRestricao) {
-        destinatarioFatura = aTipoRestricao;
+    public void setDestinatarioFatura(final DestinatarioFatura aDestinatarioFatura) {
+        destinatarioFatura = aDestinatarioFatura;
     }
 
     /**
